@@ -1,0 +1,8 @@
+package com.common;
+
+/**
+ * A phone; TelefoneIndividuo adds the individual it belongs to.
+ */
+public class Telefone
+{
+}

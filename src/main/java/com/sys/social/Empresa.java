@@ -1,0 +1,8 @@
+package com.sys.social;
+
+/**
+ * A company, the owner of a DocumentoEmpresa.
+ */
+public class Empresa
+{
+}
